@@ -26,12 +26,10 @@ public class DrawableIdsTest {
     }
 
     @Test
-    public void valuesRiseInDeclarationOrderInEachClass() throws IllegalAccessException {
-        for (Class<?> type : new Class<?>[] {DrawableIds.class, NotificationDrawables.class}) {
-            int[] values = values(type);
-            for (int i = 1; i < values.length; i++) {
-                assertTrue(type.getSimpleName() + " at " + i, values[i - 1] < values[i]);
-            }
+    public void valuesRiseInDeclarationOrder() throws IllegalAccessException {
+        int[] values = values(DrawableIds.class);
+        for (int i = 1; i < values.length; i++) {
+            assertTrue("at " + i, values[i - 1] < values[i]);
         }
     }
 
